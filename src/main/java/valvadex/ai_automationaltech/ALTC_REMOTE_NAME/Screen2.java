@@ -1415,8 +1415,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Key 7 uses numberOne for both its digit style and its shape. The other digit keys take
-     * their own style constant for the digit style.
+     * Key 7 uses numberOne for both its Column and its Row. The other digit keys take
+     * their own constant for the Column.
      */
     static Object resetButton7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, numberOne, numberTypeSymbol);
@@ -1514,7 +1514,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Key 1 sets more than the other digits: font size and width as well. Its shape comes from
+     * Key 1 sets more than the other digits: font size and width as well. Its Row comes from
      * numberZero rather than numberOne. Width is set last, so its result is what the method
      * returns.
      */
@@ -1745,8 +1745,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the AUX button's height, visibility, width, left, text and top. Order matters only
-     * because the last call's result, the top setter's, becomes the return value.
+     * Sets the AUX button's background colour, bold, font size, height, text and width. Order matters
+     * only because the last call's result, the width setter's, becomes the return value.
      */
     static Object initAuxButton() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
@@ -1826,7 +1826,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the EXIT button's six properties. The result of the final top setter is returned.
+     * Sets the EXIT button's six properties. The result of the final width setter is returned.
      */
     static Object initExitButton() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
@@ -1917,7 +1917,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The spacer gets only a left and top position. Its size and visibility are never set here.
+     * HorizontalArrangement4 gets only its height and width. Its alignment is never set here.
      */
     static Object initSpacer() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Symbol,
@@ -1948,7 +1948,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the TIME + button's properties. The height comes from timePlusBackgroundColor, which no other button
+     * Sets the TIME + button's properties. The background colour comes from timePlusBackgroundColor, which no other button
      * uses.
      */
     static Object initTimePlus() throws Throwable {
@@ -2035,7 +2035,7 @@ public class Screen2 extends Form implements Runnable {
         }
 
     /**
-     * Sets the TIME - button's properties, with its height taken from timeMinusBackgroundColor.
+     * Sets the TIME - button's properties, with its background colour taken from timeMinusBackgroundColor.
      */
     static Object initTimeMinus() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
@@ -2118,7 +2118,7 @@ static Object initTimeMinus$Alt() throws Throwable {
     }
 
  /**
-  * Sets the HIJRI + button's properties, with its height taken from hijriPlusBackgroundColor.
+  * Sets the HIJRI + button's properties, with its background colour taken from hijriPlusBackgroundColor.
   */
  static Object initHijriPlus() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
@@ -2202,7 +2202,7 @@ static Object initTimeMinus$Alt() throws Throwable {
     }
 
     /**
-     * Sets the HIJRI - button's properties, with its height taken from hijriMinusBackgroundColor.
+     * Sets the HIJRI - button's properties, with its background colour taken from hijriMinusBackgroundColor.
      */
     static Object initHijriMinus() throws Throwable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
@@ -2281,11 +2281,11 @@ static Object initTimeMinus$Alt() throws Throwable {
     }
 
 /**
- * The layout is sized through alignVerticalSymbol rather than height and width, and then positioned.
- * Visibility is not set here.
+ * HorizontalArrangement2 gets its vertical alignment through alignVerticalSymbol, then its height
+ * and width. Its colour is not set here.
  */
 static Object initLayoutItem() throws Throwable {
-    // The number is coerced by the runtime before being applied as the layout's size.
+    // The number is coerced by the runtime before being applied as the layout's vertical alignment.
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol,
             Screen2.alignVerticalSymbol,
             Screen2.numberThree,
@@ -2418,8 +2418,8 @@ static Object initLayoutItem() throws Throwable {
     }
 
     /**
-     * Second button with the text "FACT RST". It has its own height, left and top values but
-     * shares numberEighteen.
+     * Second button with the text "FACT RST". It has its own colour, height and width values but
+     * shares the font size numberEighteen.
      */
     static Object initFactRst2() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
@@ -2602,7 +2602,7 @@ static Object initLayoutItem() throws Throwable {
     }
     
     /**
-     * Sets the TIME ERR button's properties in the same order as the other buttons. The top
+     * Sets the TIME ERR button's properties in the same order as the other buttons. The width
      * setter's result is returned.
      */
     static Object initTimeErr() throws Throwable {
@@ -2650,7 +2650,7 @@ static Object initLayoutItem() throws Throwable {
 
   public Object TIME_ERR$LongClick() throws Throwable {
     runtime.setThisForm();
-    // The Url is set before Navigate, so the request goes to this button's path.
+    // The Url is set before Get, so the request goes to this button's path.
     runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://192.168.4.1/38", textTypeSymbol);
     return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
   }
@@ -2675,7 +2675,7 @@ static Object initLayoutItem() throws Throwable {
 
   public Object LAT_LONG$LongClick() throws Throwable {
     runtime.setThisForm();
-    // The Url is set before Navigate, so the request goes to this button's path.
+    // The Url is set before Get, so the request goes to this button's path.
     runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://192.168.4.1/15", textTypeSymbol);
     return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
   }
