@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written from its callers in this project.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -22,7 +22,7 @@ public class GetNamedPart {
 
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+            if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), args)) {
                 try {
                     return m.invoke(target, args);
                 } catch (InvocationTargetException e) {
@@ -31,18 +31,5 @@ public class GetNamedPart {
             }
         }
         throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " args");
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> t = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -39,7 +39,8 @@ public class Invoke {
         return Class.forName(name, true, Invoke.class.getClassLoader());
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether args fit parameter types (boxed values fit primitives, null fits references). */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
