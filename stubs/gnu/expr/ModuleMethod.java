@@ -9,14 +9,11 @@ import java.util.Map;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
-    /** The argument count packed as (max << 12) | min. */
-    public int numArgs;
     private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
         setName(name == null ? null : name.toString());
     }
 

@@ -17,10 +17,6 @@ public class Environment {
         return new Environment(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public synchronized void put(Symbol sym, Object value) {
         bindings.put(sym.getName(), value);
     }
