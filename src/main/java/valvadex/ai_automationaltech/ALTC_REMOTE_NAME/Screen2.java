@@ -1732,16 +1732,16 @@ public class Screen2 extends Form implements Runnable {
         
         // The address has no port, so the default HTTP port applies. Only the path number differs
         // between handlers.
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.web1Symbol,
-                Screen2.urlSymbol,
+        runtime.setAndCoerceProperty$Ex(web1Symbol,
+                urlSymbol,
                 "http://192.168.4.1/33",
-                Screen2.textTypeSymbol);
+                textTypeSymbol);
         
         // Now that the URL is set, invoke the get method.
-        return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-                Screen2.getSymbol,
-                gnu.lists.LList.Empty,
-                gnu.lists.LList.Empty);
+        return runtime.callComponentMethod(web1Symbol,
+                getSymbol,
+                LList.Empty,
+                LList.Empty);
     }
 
     /**
@@ -1749,30 +1749,30 @@ public class Screen2 extends Form implements Runnable {
      * only because the last call's result, the width setter's, becomes the return value.
      */
     static Object initAuxButton() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.auxBackgroundColor,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.heightSymbol,
-                Screen2.auxHeight,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                backgroundColorSymbol,
+                auxBackgroundColor,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                heightSymbol,
+                auxHeight,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                textSymbol,
                 "AUX",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.widthSymbol,
-                Screen2.auxWidth,
-                Screen2.numberTypeSymbol);
+                textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(auxSymbol,
+                widthSymbol,
+                auxWidth,
+                numberTypeSymbol);
     }
     
     /**
@@ -1780,30 +1780,30 @@ public class Screen2 extends Form implements Runnable {
      * in both. Otherwise the button looks different depending on which of the two ran.
      */
     static Object initAuxButton$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.auxBackgroundColor,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.heightSymbol,
-                Screen2.auxHeight,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                backgroundColorSymbol,
+                auxBackgroundColor,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                heightSymbol,
+                auxHeight,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(auxSymbol,
+                textSymbol,
                 "AUX",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.auxSymbol,
-                Screen2.widthSymbol,
-                Screen2.auxWidth,
-                Screen2.numberTypeSymbol);
+                textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(auxSymbol,
+                widthSymbol,
+                auxWidth,
+                numberTypeSymbol);
     }
 
     
@@ -1813,51 +1813,51 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object AUX$Click() throws Throwable {
         runtime.setThisForm();
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.web1Symbol,
-                Screen2.urlSymbol,
+        runtime.setAndCoerceProperty$Ex(
+                web1Symbol,
+                urlSymbol,
                 "http://192.168.4.1/13",
-                Screen2.textTypeSymbol);
+                textTypeSymbol);
         // The two empty lists are Get's argument values and their types. Get takes none.
-        return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-                Screen2.getSymbol,
-                gnu.lists.LList.Empty,
-                gnu.lists.LList.Empty);
+        return runtime.callComponentMethod(web1Symbol,
+                getSymbol,
+                LList.Empty,
+                LList.Empty);
     }
 
     /**
      * Sets the EXIT button's six properties. The result of the final width setter is returned.
      */
     static Object initExitButton() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.exitBackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        backgroundColorSymbol,
+        exitBackgroundColor,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.heightSymbol,
-        Screen2.exitHeight,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        heightSymbol,
+        exitHeight,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        textSymbol,
         "EXIT",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.widthSymbol,
-        Screen2.exitWidth,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exitSymbol,
+        widthSymbol,
+        exitWidth,
+        numberTypeSymbol);
 
     }
 
@@ -1865,35 +1865,35 @@ public class Screen2 extends Form implements Runnable {
      * Mirrors initExitButton exactly. Keep the two in step when editing.
      */
     static Object initExitButton$Alt() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.exitBackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        backgroundColorSymbol,
+        exitBackgroundColor,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.heightSymbol,
-        Screen2.exitHeight,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        heightSymbol,
+        exitHeight,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(exitSymbol,
+        textSymbol,
         "EXIT",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.exitSymbol,
-        Screen2.widthSymbol,
-        Screen2.exitWidth,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exitSymbol,
+        widthSymbol,
+        exitWidth,
+        numberTypeSymbol);
 
     }
 
@@ -1904,31 +1904,31 @@ public class Screen2 extends Form implements Runnable {
     public Object EXIT$Click() throws Throwable {
         runtime.setThisForm();  // Make this the current form
         
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.web1Symbol,
-                Screen2.urlSymbol,
+        runtime.setAndCoerceProperty$Ex(web1Symbol,
+                urlSymbol,
                 "http://192.168.4.1/34",
-                Screen2.textTypeSymbol);
+                textTypeSymbol);
         
         // Now that the URL is set, invoke the get method.
-        return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-            Screen2.getSymbol,
-            gnu.lists.LList.Empty,
-            gnu.lists.LList.Empty);
+        return runtime.callComponentMethod(web1Symbol,
+            getSymbol,
+            LList.Empty,
+            LList.Empty);
     }
 
     /**
      * HorizontalArrangement4 gets only its height and width. Its alignment is never set here.
      */
     static Object initSpacer() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Symbol,
-        Screen2.heightSymbol,
-        Screen2.horizontalArrangement4Height,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol,
+        heightSymbol,
+        horizontalArrangement4Height,
+        numberTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Symbol,
-        Screen2.widthSymbol,
-        Screen2.horizontalArrangement4Width,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol,
+        widthSymbol,
+        horizontalArrangement4Width,
+        numberTypeSymbol);
 
     }
  
@@ -1936,15 +1936,15 @@ public class Screen2 extends Form implements Runnable {
      * Mirrors initSpacer. Both methods must change together.
      */
     static Object initSpacer$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Symbol,
-                Screen2.heightSymbol,
-                Screen2.horizontalArrangement4Height,
-                Screen2.numberTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.horizontalArrangement4Symbol,
-                Screen2.widthSymbol,
-                Screen2.horizontalArrangement4Width,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol,
+                heightSymbol,
+                horizontalArrangement4Height,
+                numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(
+                horizontalArrangement4Symbol,
+                widthSymbol,
+                horizontalArrangement4Width,
+                numberTypeSymbol);
     }
 
     /**
@@ -1952,35 +1952,35 @@ public class Screen2 extends Form implements Runnable {
      * uses.
      */
     static Object initTimePlus() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.timePlusBackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+        backgroundColorSymbol,
+        timePlusBackgroundColor,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-        Screen2.heightSymbol,
-        Screen2.timePlusHeight,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+        heightSymbol,
+        timePlusHeight,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+        textSymbol,
         "TIME +",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-        Screen2.widthSymbol,
-        Screen2.timePlusWidth,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+        widthSymbol,
+        timePlusWidth,
+        numberTypeSymbol);
 
     }
 
@@ -1988,31 +1988,31 @@ public class Screen2 extends Form implements Runnable {
      * Same calls and values as initTimePlus. Keep both in step.
      */
     static Object initTimePlus$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.timePlusBackgroundColor,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-                Screen2.heightSymbol,
-                Screen2.timePlusHeight,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timePlusSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+                backgroundColorSymbol,
+                timePlusBackgroundColor,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+                heightSymbol,
+                timePlusHeight,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timePlusSymbol,
+                textSymbol,
                 "TIME +",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.timePlusSymbol,
-                Screen2.widthSymbol,
-                Screen2.timePlusWidth,
-                Screen2.numberTypeSymbol);
+                textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(
+                timePlusSymbol,
+                widthSymbol,
+                timePlusWidth,
+                numberTypeSymbol);
     }    
     
     
@@ -2022,82 +2022,82 @@ public class Screen2 extends Form implements Runnable {
     public Object TIME_PLUS$Click() throws Throwable {
         runtime.setThisForm();
         
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.web1Symbol,
-                Screen2.urlSymbol,
+        runtime.setAndCoerceProperty$Ex(web1Symbol,
+                urlSymbol,
                 "http://192.168.4.1/16",
-                Screen2.textTypeSymbol);
+                textTypeSymbol);
         
         // Now that the URL is set, invoke the get method.
-        return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-                Screen2.getSymbol,
-                gnu.lists.LList.Empty,
-                gnu.lists.LList.Empty);
+        return runtime.callComponentMethod(web1Symbol,
+                getSymbol,
+                LList.Empty,
+                LList.Empty);
         }
 
     /**
      * Sets the TIME - button's properties, with its background colour taken from timeMinusBackgroundColor.
      */
     static Object initTimeMinus() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.timeMinusBackgroundColor,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-                Screen2.heightSymbol,
-                Screen2.timeMinusHeight,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+                backgroundColorSymbol,
+                timeMinusBackgroundColor,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+                heightSymbol,
+                timeMinusHeight,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+                textSymbol,
                 "TIME -",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.timeMinusSymbol,
-                Screen2.widthSymbol,
-                Screen2.timeMinusWidth,
-                Screen2.numberTypeSymbol);
+                textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(
+                timeMinusSymbol,
+                widthSymbol,
+                timeMinusWidth,
+                numberTypeSymbol);
     }
 
 /**
  * Same calls and values as initTimeMinus. Keep both in step.
  */
 static Object initTimeMinus$Alt() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-            Screen2.backgroundColorSymbol,
-            Screen2.timeMinusBackgroundColor,
-            Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+            backgroundColorSymbol,
+            timeMinusBackgroundColor,
+            numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-            Screen2.fontBoldSymbol,
-            java.lang.Boolean.TRUE,
-            Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+            fontBoldSymbol,
+            Boolean.TRUE,
+            booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-            Screen2.fontSizeSymbol,
-            Screen2.numberEighteen,
-            Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+            fontSizeSymbol,
+            numberEighteen,
+            numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-            Screen2.heightSymbol,
-            Screen2.timeMinusHeight,
-            Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+            heightSymbol,
+            timeMinusHeight,
+            numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-            Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+            textSymbol,
             "TIME -",
-            Screen2.textTypeSymbol);
+            textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeMinusSymbol,
-            Screen2.widthSymbol,
-            Screen2.timeMinusWidth,
-            Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
+            widthSymbol,
+            timeMinusWidth,
+            numberTypeSymbol);
 }
 
 
@@ -2107,50 +2107,50 @@ static Object initTimeMinus$Alt() throws Throwable {
      */
     public Object TIME_MINUS$Click() throws Throwable {
         runtime.setThisForm();
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.web1Symbol,
-                Screen2.urlSymbol,
+        runtime.setAndCoerceProperty$Ex(web1Symbol,
+                urlSymbol,
                 "http://192.168.4.1/17",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-                Screen2.getSymbol,
-                gnu.lists.LList.Empty,
-                gnu.lists.LList.Empty);
+                textTypeSymbol);
+        return runtime.callComponentMethod(web1Symbol,
+                getSymbol,
+                LList.Empty,
+                LList.Empty);
     }
 
  /**
   * Sets the HIJRI + button's properties, with its background colour taken from hijriPlusBackgroundColor.
   */
  static Object initHijriPlus() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.hijriPlusBackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+        backgroundColorSymbol,
+        hijriPlusBackgroundColor,
+        numberTypeSymbol);
 
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-        Screen2.heightSymbol,
-        Screen2.hijriPlusHeight,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+        heightSymbol,
+        hijriPlusHeight,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+        textSymbol,
         "HIJRI +",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-        Screen2.widthSymbol,
-        Screen2.hijriPlusWidth,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+        widthSymbol,
+        hijriPlusWidth,
+        numberTypeSymbol);
 
     }
 
@@ -2158,31 +2158,31 @@ static Object initTimeMinus$Alt() throws Throwable {
      * Same calls and values as initHijriPlus. Keep both in step.
      */
     static Object initHijriPlus$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.hijriPlusBackgroundColor,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-                Screen2.heightSymbol,
-                Screen2.hijriPlusHeight,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriPlusSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+                backgroundColorSymbol,
+                hijriPlusBackgroundColor,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+                heightSymbol,
+                hijriPlusHeight,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
+                textSymbol,
                 "HIJRI +",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.hijriPlusSymbol,
-                Screen2.widthSymbol,
-                Screen2.hijriPlusWidth,
-                Screen2.numberTypeSymbol);
+                textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(
+                hijriPlusSymbol,
+                widthSymbol,
+                hijriPlusWidth,
+                numberTypeSymbol);
     }    
     
     /**
@@ -2190,77 +2190,77 @@ static Object initTimeMinus$Alt() throws Throwable {
      */
     public Object HIJRI_PLUS$Click() throws Throwable {
         runtime.setThisForm();
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.web1Symbol,
-                Screen2.urlSymbol,
+        runtime.setAndCoerceProperty$Ex(
+                web1Symbol,
+                urlSymbol,
                 "http://192.168.4.1/22",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-                Screen2.getSymbol,
-                gnu.lists.LList.Empty,
-                gnu.lists.LList.Empty);
+                textTypeSymbol);
+        return runtime.callComponentMethod(web1Symbol,
+                getSymbol,
+                LList.Empty,
+                LList.Empty);
     }
 
     /**
      * Sets the HIJRI - button's properties, with its background colour taken from hijriMinusBackgroundColor.
      */
     static Object initHijriMinus() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.hijriMinusBackgroundColor,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.heightSymbol,
-                Screen2.hijriMinusHeight,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                backgroundColorSymbol,
+                hijriMinusBackgroundColor,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                heightSymbol,
+                hijriMinusHeight,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                textSymbol,
                 "HIJRI -",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.hijriMinusSymbol,
-                Screen2.widthSymbol,
-                Screen2.hijriMinusWidth,
-                Screen2.numberTypeSymbol);
+                textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(
+                hijriMinusSymbol,
+                widthSymbol,
+                hijriMinusWidth,
+                numberTypeSymbol);
     }
 
     /**
      * Same calls and values as initHijriMinus. Keep both in step.
      */
     static Object initHijriMinus$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.hijriMinusBackgroundColor,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.heightSymbol,
-                Screen2.hijriMinusHeight,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.hijriMinusSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                backgroundColorSymbol,
+                hijriMinusBackgroundColor,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                heightSymbol,
+                hijriMinusHeight,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
+                textSymbol,
                 "HIJRI -",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.hijriMinusSymbol,
-                Screen2.widthSymbol,
-                Screen2.hijriMinusWidth,
-                Screen2.numberTypeSymbol);
+                textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(
+                hijriMinusSymbol,
+                widthSymbol,
+                hijriMinusWidth,
+                numberTypeSymbol);
     }
 
 
@@ -2269,15 +2269,15 @@ static Object initTimeMinus$Alt() throws Throwable {
      */
     public Object HIJRI_MINUS$Click() throws Throwable {
         runtime.setThisForm();
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.web1Symbol,
-                Screen2.urlSymbol,
+        runtime.setAndCoerceProperty$Ex(
+                web1Symbol,
+                urlSymbol,
                 "http://192.168.4.1/19",
-                Screen2.textTypeSymbol);
-        return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-                Screen2.getSymbol,
-                gnu.lists.LList.Empty,
-                gnu.lists.LList.Empty);
+                textTypeSymbol);
+        return runtime.callComponentMethod(web1Symbol,
+                getSymbol,
+                LList.Empty,
+                LList.Empty);
     }
 
 /**
@@ -2286,19 +2286,19 @@ static Object initTimeMinus$Alt() throws Throwable {
  */
 static Object initLayoutItem() throws Throwable {
     // The number is coerced by the runtime before being applied as the layout's vertical alignment.
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol,
-            Screen2.alignVerticalSymbol,
-            Screen2.numberThree,
-            Screen2.numberTypeSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol,
-            Screen2.heightSymbol,
-            Screen2.horizontalArrangement2Height,
-            Screen2.numberTypeSymbol);
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-            Screen2.horizontalArrangement2Symbol,
-            Screen2.widthSymbol,
-            Screen2.horizontalArrangement2Width,
-            Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
+            alignVerticalSymbol,
+            numberThree,
+            numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
+            heightSymbol,
+            horizontalArrangement2Height,
+            numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(
+            horizontalArrangement2Symbol,
+            widthSymbol,
+            horizontalArrangement2Width,
+            numberTypeSymbol);
 }
  
 
@@ -2306,19 +2306,19 @@ static Object initLayoutItem() throws Throwable {
      * Mirrors initLayoutItem. Keep both in step.
      */
     static Object initLayoutItem$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol,
-                Screen2.alignVerticalSymbol,
-                Screen2.numberThree,
-                Screen2.numberTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Symbol,
-                Screen2.heightSymbol,
-                Screen2.horizontalArrangement2Height,
-                Screen2.numberTypeSymbol);
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-                Screen2.horizontalArrangement2Symbol,
-                Screen2.widthSymbol,
-                Screen2.horizontalArrangement2Width,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
+                alignVerticalSymbol,
+                numberThree,
+                numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
+                heightSymbol,
+                horizontalArrangement2Height,
+                numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(
+                horizontalArrangement2Symbol,
+                widthSymbol,
+                horizontalArrangement2Width,
+                numberTypeSymbol);
     }
     
     /**
@@ -2326,35 +2326,35 @@ static Object initLayoutItem() throws Throwable {
      * label alone does not tell the two apart.
      */
     static Object initFactRst() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.factRstBackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRstSymbol,
+        backgroundColorSymbol,
+        factRstBackgroundColor,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRstSymbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRstSymbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-        Screen2.heightSymbol,
-        Screen2.factRstHeight,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRstSymbol,
+        heightSymbol,
+        factRstHeight,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(factRstSymbol,
+        textSymbol,
         "FACT RST",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-        Screen2.widthSymbol,
-        Screen2.factRstWidth,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(factRstSymbol,
+        widthSymbol,
+        factRstWidth,
+        numberTypeSymbol);
 
     }
 
@@ -2362,35 +2362,35 @@ static Object initLayoutItem() throws Throwable {
      * Same calls and values as initFactRst. Keep both in step.
      */
     static Object initFactRst$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.factRstBackgroundColor,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRstSymbol,
+                backgroundColorSymbol,
+                factRstBackgroundColor,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRstSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRstSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-                Screen2.heightSymbol,
-                Screen2.factRstHeight,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRstSymbol,
+                heightSymbol,
+                factRstHeight,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(factRstSymbol,
+                textSymbol,
                 "FACT RST",
-                Screen2.textTypeSymbol);
+                textTypeSymbol);
 
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRstSymbol,
-                Screen2.widthSymbol,
-                Screen2.factRstWidth,
-                Screen2.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(factRstSymbol,
+                widthSymbol,
+                factRstWidth,
+                numberTypeSymbol);
 
     }
     
@@ -2405,14 +2405,14 @@ static Object initLayoutItem() throws Throwable {
     public Object FACT_RST$LongClick() throws Throwable {
     runtime.setThisForm();
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.web1Symbol,
-        Screen2.urlSymbol,
+    runtime.setAndCoerceProperty$Ex(web1Symbol,
+        urlSymbol,
         "http://192.168.4.1/20",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
     // Returns whatever the Get call returns. This handler does nothing further with the response.
-    return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-        Screen2.getSymbol,
+    return runtime.callComponentMethod(web1Symbol,
+        getSymbol,
         LList.Empty,
         LList.Empty);
     }
@@ -2422,35 +2422,35 @@ static Object initLayoutItem() throws Throwable {
      * shares the font size numberEighteen.
      */
     static Object initFactRst2() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.factRst2BackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+        backgroundColorSymbol,
+        factRst2BackgroundColor,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-        Screen2.heightSymbol,
-        Screen2.factRst2Height,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+        heightSymbol,
+        factRst2Height,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+        textSymbol,
         "FACT RST",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-        Screen2.widthSymbol,
-        Screen2.factRst2Width,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+        widthSymbol,
+        factRst2Width,
+        numberTypeSymbol);
 
     }
 
@@ -2458,35 +2458,35 @@ static Object initLayoutItem() throws Throwable {
      * Same calls and values as initFactRst2. Keep both in step.
      */
     static Object initFactRst2$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.factRst2BackgroundColor,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+                backgroundColorSymbol,
+                factRst2BackgroundColor,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-                Screen2.heightSymbol,
-                Screen2.factRst2Height,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+                heightSymbol,
+                factRst2Height,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+                textSymbol,
                 "FACT RST",
-                Screen2.textTypeSymbol);
+                textTypeSymbol);
 
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.factRst2Symbol,
-                Screen2.widthSymbol,
-                Screen2.factRst2Width,
-                Screen2.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(factRst2Symbol,
+                widthSymbol,
+                factRst2Width,
+                numberTypeSymbol);
     }
 
 
@@ -2498,13 +2498,13 @@ static Object initLayoutItem() throws Throwable {
     public Object FACT_RST2$LongClick() throws Throwable {
     runtime.setThisForm();
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.web1Symbol,
-        Screen2.urlSymbol,
+    runtime.setAndCoerceProperty$Ex(web1Symbol,
+        urlSymbol,
         "http://192.168.4.1/20",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-        Screen2.getSymbol,
+    return runtime.callComponentMethod(web1Symbol,
+        getSymbol,
         LList.Empty,
         LList.Empty);
     }
@@ -2513,35 +2513,35 @@ static Object initLayoutItem() throws Throwable {
      * Sets the DEFLT SET button's properties. Its request is bound to a long click.
      */
     static Object initDefltSet() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.defltSetBackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+        backgroundColorSymbol,
+        defltSetBackgroundColor,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-        Screen2.heightSymbol,
-        Screen2.defltSetHeight,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+        heightSymbol,
+        defltSetHeight,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+        textSymbol,
         "DEFLT SET",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-        Screen2.widthSymbol,
-        Screen2.defltSetWidth,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+        widthSymbol,
+        defltSetWidth,
+        numberTypeSymbol);
 
     }
 
@@ -2549,35 +2549,35 @@ static Object initLayoutItem() throws Throwable {
      * Same calls and values as initDefltSet. Keep both in step.
      */
     static Object initDefltSet$Alt() throws Throwable {
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-                Screen2.backgroundColorSymbol,
-                Screen2.defltSetBackgroundColor,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+                backgroundColorSymbol,
+                defltSetBackgroundColor,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-                Screen2.fontBoldSymbol,
-                java.lang.Boolean.TRUE,
-                Screen2.booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+                fontBoldSymbol,
+                Boolean.TRUE,
+                booleanTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-                Screen2.fontSizeSymbol,
-                Screen2.numberEighteen,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+                fontSizeSymbol,
+                numberEighteen,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-                Screen2.heightSymbol,
-                Screen2.defltSetHeight,
-                Screen2.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+                heightSymbol,
+                defltSetHeight,
+                numberTypeSymbol);
 
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-                Screen2.textSymbol,
+        runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+                textSymbol,
                 "DEFLT SET",
-                Screen2.textTypeSymbol);
+                textTypeSymbol);
 
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.defltSetSymbol,
-                Screen2.widthSymbol,
-                Screen2.defltSetWidth,
-                Screen2.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(defltSetSymbol,
+                widthSymbol,
+                defltSetWidth,
+                numberTypeSymbol);
     }
 
 
@@ -2589,14 +2589,14 @@ static Object initLayoutItem() throws Throwable {
     public Object DEFLT_SET$LongClick() throws Throwable {
     runtime.setThisForm();
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.web1Symbol,
-        Screen2.urlSymbol,
+    runtime.setAndCoerceProperty$Ex(web1Symbol,
+        urlSymbol,
         "http://192.168.4.1/36",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
     // As in the other handlers, Get's result is passed straight back to the caller.
-    return com.google.youngandroid.runtime.callComponentMethod(Screen2.web1Symbol,
-        Screen2.getSymbol,
+    return runtime.callComponentMethod(web1Symbol,
+        getSymbol,
         LList.Empty,
         LList.Empty);
     }
@@ -2606,35 +2606,35 @@ static Object initLayoutItem() throws Throwable {
      * setter's result is returned.
      */
     static Object initTimeErr() throws Throwable {
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeErrSymbol,
-        Screen2.backgroundColorSymbol,
-        Screen2.timeErrBackgroundColor,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeErrSymbol,
+        backgroundColorSymbol,
+        timeErrBackgroundColor,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeErrSymbol,
-        Screen2.fontBoldSymbol,
-        java.lang.Boolean.TRUE,
-        Screen2.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeErrSymbol,
+        fontBoldSymbol,
+        Boolean.TRUE,
+        booleanTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeErrSymbol,
-        Screen2.fontSizeSymbol,
-        Screen2.numberEighteen,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeErrSymbol,
+        fontSizeSymbol,
+        numberEighteen,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeErrSymbol,
-        Screen2.heightSymbol,
-        Screen2.timeErrHeight,
-        Screen2.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(timeErrSymbol,
+        heightSymbol,
+        timeErrHeight,
+        numberTypeSymbol);
 
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeErrSymbol,
-        Screen2.textSymbol,
+    runtime.setAndCoerceProperty$Ex(timeErrSymbol,
+        textSymbol,
         "TIME ERR",
-        Screen2.textTypeSymbol);
+        textTypeSymbol);
 
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Screen2.timeErrSymbol,
-        Screen2.widthSymbol,
-        Screen2.timeErrWidth,
-        Screen2.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(timeErrSymbol,
+        widthSymbol,
+        timeErrWidth,
+        numberTypeSymbol);
 
     }
 
