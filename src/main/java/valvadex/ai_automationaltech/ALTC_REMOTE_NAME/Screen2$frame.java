@@ -6,7 +6,9 @@ import gnu.expr.ModuleMethod;
 /**
  * The frame behind every ModuleMethod that the Screen2 constructor builds. apply0 runs, for each
  * zero-argument selector, the body the constructor gave it: property bodies are static methods of
- * Screen2, while $define and the event handlers run on $main.
+ * Screen2, while $define and the event handlers run on $main. Of each component's two identical
+ * property bodies the module body registers the second; the first, ...PropertiesForCompanion, is
+ * the one App Inventor's live-testing companion would use.
  */
 public class Screen2$frame extends ModuleBody {
     public Screen2 $main;
@@ -20,225 +22,225 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.$define();
                 return null;
             case 20:
-                return Screen2.lambda3();
+                return Screen2.screen2Properties();
             case 21:
-                return Screen2.lambda4();
+                return Screen2.horizontalArrangement1PropertiesForCompanion();
             case 22:
-                return Screen2.lambda5();
+                return Screen2.horizontalArrangement1Properties();
             case 23:
-                return Screen2.lambda6();
+                return Screen2.resetButtonPropertiesForCompanion();
             case 24:
-                return Screen2.lambda7();
+                return Screen2.resetButtonProperties();
             case 25:
                 return this.$main.RESET$Click();
             case 26:
-                return Screen2.lambda8();
+                return Screen2.multSetButtonPropertiesForCompanion();
             case 27:
-                return Screen2.lambda9();
+                return Screen2.multSetButtonProperties();
             case 28:
                 return this.$main.MULT_SET$Click();
             case 29:
-                return Screen2.lambda10();
+                return Screen2.azanSetButtonPropertiesForCompanion();
             case 30:
-                return Screen2.lambda11();
+                return Screen2.azanSetButtonProperties();
             case 31:
                 return this.$main.AZAN_SET$Click();
             case 32:
-                return Screen2.lambda12();
+                return Screen2.unLockButtonPropertiesForCompanion();
             case 33:
-                return Screen2.lambda13();
+                return Screen2.unLockButtonProperties();
             case 34:
                 return this.$main.UN_LOCK$Click();
             case 35:
-                return Screen2.lambda14();
+                return Screen2.tableArrangement1PropertiesForCompanion();
             case 36:
-                return Screen2.lambda15();
+                return Screen2.tableArrangement1Properties();
             case 37:
-                return Screen2.lambda16();
+                return Screen2.button2PropertiesForCompanion();
             case 38:
-                return Screen2.lambda17();
+                return Screen2.button2Properties();
             case 39:
                 return this.$main.Button2$Click();
             case 40:
-                return Screen2.lambda18();
+                return Screen2.button3PropertiesForCompanion();
             case 41:
-                return Screen2.lambda19();
+                return Screen2.button3Properties();
             case 42:
                 return this.$main.Button3$Click();
             case 43:
-                return Screen2.lambda20();
+                return Screen2.button4PropertiesForCompanion();
             case 44:
-                return Screen2.lambda21();
+                return Screen2.button4Properties();
             case 45:
                 return this.$main.Button4$Click();
             case 46:
-                return Screen2.lambda22();
+                return Screen2.button5PropertiesForCompanion();
             case 47:
-                return Screen2.lambda23();
+                return Screen2.button5Properties();
             case 48:
                 return this.$main.Button5$Click();
             case 49:
-                return Screen2.lambda24();
+                return Screen2.button6PropertiesForCompanion();
             case 50:
-                return Screen2.lambda25();
+                return Screen2.button6Properties();
             case 51:
                 return this.$main.Button6$Click();
             case 52:
-                return Screen2.lambda26();
+                return Screen2.button7PropertiesForCompanion();
             case 53:
-                return Screen2.resetButton7Properties();
+                return Screen2.button7Properties();
             case 54:
                 return this.$main.Button7$Click();
             case 55:
-                return Screen2.setButton8Properties();
+                return Screen2.button8PropertiesForCompanion();
             case 56:
-                return Screen2.resetButton8Properties();
+                return Screen2.button8Properties();
             case 57:
                 return this.$main.Button8$Click();
             case 58:
-                return Screen2.setButton9Properties();
+                return Screen2.button9PropertiesForCompanion();
             case 59:
-                return Screen2.resetButton9Properties();
+                return Screen2.button9Properties();
             case 60:
                 return this.$main.Button9$Click();
             case 61:
-                return Screen2.setButton0Properties();
+                return Screen2.button0PropertiesForCompanion();
             case 62:
-                return Screen2.resetButton0Properties();
+                return Screen2.button0Properties();
             case 63:
                 return this.$main.Button_0$Click();
             case 64:
-                return Screen2.setButton1Properties();
+                return Screen2.button1PropertiesForCompanion();
             case 65:
-                return Screen2.resetButton1Properties();
+                return Screen2.button1Properties();
             case 66:
                 return this.$main.Button1$Click();
             case 67:
-                return Screen2.setUpperArrangementProperties();
+                return Screen2.horizontalArrangement3PropertiesForCompanion();
             case 68:
-                return Screen2.resetUpperArrangementProperties();
+                return Screen2.horizontalArrangement3Properties();
             case 69:
-                return Screen2.setMenuButtonProperties();
+                return Screen2.menuButtonPropertiesForCompanion();
             case 70:
-                return Screen2.resetMenuButtonProperties();
+                return Screen2.menuButtonProperties();
             case 71:
                 return this.$main.MENU$Click();
             case 72:
-                return Screen2.setColorButtonProperties();
+                return Screen2.colorButtonPropertiesForCompanion();
             case 73:
-                return Screen2.resetColorButtonProperties();
+                return Screen2.colorButtonProperties();
             case 74:
                 return this.$main.COLOR$Click();
             case 75:
-                return Screen2.setOptionButtonProperties();
+                return Screen2.optionButtonPropertiesForCompanion();
             case 76:
-                return Screen2.resetOptionButtonProperties();
+                return Screen2.optionButtonProperties();
             case 77:
                 return this.$main.OPTION$Click();
             case 78:
-                return Screen2.setEnterButtonProperties();
+                return Screen2.enterButtonPropertiesForCompanion();
             case 79:
-                return Screen2.resetEnterButtonProperties();
+                return Screen2.enterButtonProperties();
             case 80:
                 return this.$main.ENTER$Click();
             case 81:
-                return Screen2.setLowerArrangementProperties();
+                return Screen2.horizontalArrangement5PropertiesForCompanion();
             case 82:
-                return Screen2.resetLowerArrangementProperties();
+                return Screen2.horizontalArrangement5Properties();
             case 83:
-                return Screen2.setVolPlusButtonProperties();
+                return Screen2.volPlusButtonPropertiesForCompanion();
             case 84:
-                return Screen2.resetVolPlusButtonProperties();
+                return Screen2.volPlusButtonProperties();
             case 85:
                 return this.$main.VOL_PLUS$Click();
             case 86:
-                return Screen2.setVolMinusButtonProperties();
+                return Screen2.volMinusButtonPropertiesForCompanion();
             case 87:
-                return Screen2.resetVolMinusButtonProperties();
+                return Screen2.volMinusButtonProperties();
             case 88:
                 return this.$main.VOL_MINUS$Click();
             case 89:
-                return Screen2.initAuxButton();
+                return Screen2.auxButtonPropertiesForCompanion();
             case 90:
-                return Screen2.initAuxButton$Alt();
+                return Screen2.auxButtonProperties();
             case 91:
                 return this.$main.AUX$Click();
             case 92:
-                return Screen2.initExitButton();
+                return Screen2.exitButtonPropertiesForCompanion();
             case 93:
-                return Screen2.initExitButton$Alt();
+                return Screen2.exitButtonProperties();
             case 94:
                 return this.$main.EXIT$Click();
             case 95:
-                return Screen2.initSpacer();
+                return Screen2.horizontalArrangement4PropertiesForCompanion();
             case 96:
-                return Screen2.initSpacer$Alt();
+                return Screen2.horizontalArrangement4Properties();
             case 97:
-                return Screen2.initTimePlus();
+                return Screen2.timePlusButtonPropertiesForCompanion();
             case 98:
-                return Screen2.initTimePlus$Alt();
+                return Screen2.timePlusButtonProperties();
             case 99:
                 return this.$main.TIME_PLUS$Click();
             case 100:
-                return Screen2.initTimeMinus();
+                return Screen2.timeMinusButtonPropertiesForCompanion();
             case 101:
-                return Screen2.initTimeMinus$Alt();
+                return Screen2.timeMinusButtonProperties();
             case 102:
                 return this.$main.TIME_MINUS$Click();
             case 103:
-                return Screen2.initHijriPlus();
+                return Screen2.hijriPlusButtonPropertiesForCompanion();
             case 104:
-                return Screen2.initHijriPlus$Alt();
+                return Screen2.hijriPlusButtonProperties();
             case 105:
                 return this.$main.HIJRI_PLUS$Click();
             case 106:
-                return Screen2.initHijriMinus();
+                return Screen2.hijriMinusButtonPropertiesForCompanion();
             case 107:
-                return Screen2.initHijriMinus$Alt();
+                return Screen2.hijriMinusButtonProperties();
             case 108:
                 return this.$main.HIJRI_MINUS$Click();
             case 109:
-                return Screen2.initLayoutItem();
+                return Screen2.horizontalArrangement2PropertiesForCompanion();
             case 110:
-                return Screen2.initLayoutItem$Alt();
+                return Screen2.horizontalArrangement2Properties();
             case 111:
-                return Screen2.initFactRst();
+                return Screen2.factRstButtonPropertiesForCompanion();
             case 112:
-                return Screen2.initFactRst$Alt();
+                return Screen2.factRstButtonProperties();
             case 113:
                 return this.$main.FACT_RST$LongClick();
             case 114:
-                return Screen2.initFactRst2();
+                return Screen2.factRst2ButtonPropertiesForCompanion();
             case 115:
-                return Screen2.initFactRst2$Alt();
+                return Screen2.factRst2ButtonProperties();
             case 116:
                 return this.$main.FACT_RST2$LongClick();
             case 117:
-                return Screen2.initDefltSet();
+                return Screen2.defltSetButtonPropertiesForCompanion();
             case 118:
-                return Screen2.initDefltSet$Alt();
+                return Screen2.defltSetButtonProperties();
             case 119:
                 return this.$main.DEFLT_SET$LongClick();
             case 120:
-                return Screen2.initTimeErr();
+                return Screen2.timeErrButtonPropertiesForCompanion();
             case 121:
-                return Screen2.initTimeErrButton();
+                return Screen2.timeErrButtonProperties();
             case 122:
                 return this.$main.TIME_ERR$LongClick();
             case 123:
-                return Screen2.initLatLongButton1();
+                return Screen2.latLongButtonPropertiesForCompanion();
             case 124:
-                return Screen2.initLatLongButton2();
+                return Screen2.latLongButtonProperties();
             case 125:
                 return this.$main.LAT_LONG$LongClick();
             case 126:
-                return Screen2.initLayoutLabel1();
+                return Screen2.horizontalArrangement6PropertiesForCompanion();
             case 127:
-                return Screen2.initLayoutLabel2();
+                return Screen2.horizontalArrangement6Properties();
             case 128:
-                return Screen2.initMasjidNameButton();
+                return Screen2.masjidNameButtonPropertiesForCompanion();
             case 129:
-                return Screen2.initMasjidNameButton1();
+                return Screen2.masjidNameButtonProperties();
             case 130:
                 return this.$main.MASJID_NAME$Click();
             default:

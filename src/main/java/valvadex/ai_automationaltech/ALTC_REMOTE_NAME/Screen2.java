@@ -1116,7 +1116,7 @@ public class Screen2 extends Form implements Runnable {
      * 1.1" and "ACME REMOTE  1.2" go to different properties, so editing one does not change the
      * other.
      */
-    static Object lambda3() throws Throwable {
+    static Object screen2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "ACME REMOTE  1.1", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen2Symbol, bigDefaultTextSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1127,27 +1127,28 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 set the same three values on horizontalArrangement1Symbol. If one changes, change the other
-     * too, or horizontalArrangement1Symbol will end up different depending on which one ran.
+     * horizontalArrangement1PropertiesForCompanion and horizontalArrangement1Properties set the
+     * same three values on horizontalArrangement1Symbol. If one changes, change the other too, or
+     * horizontalArrangement1Symbol will end up different depending on which one ran.
      */
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement1PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
     /**
-     * lambda6 and lambda7 are identical and must stay that way. numberEighteen for property fontSizeSymbol is also
-     * used by the MULT SET, AZAN SET and UN-  LOCK setups, so changing numberEighteen alters all four of
-     * them.
+     * resetButtonPropertiesForCompanion and resetButtonProperties are identical and must stay that
+     * way. numberEighteen for property fontSizeSymbol is also used by the MULT SET, AZAN SET and
+     * UN-  LOCK setups, so changing numberEighteen alters all four of them.
      */
-    static Object lambda6() throws Throwable {
+    static Object resetButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resetSymbol, backgroundColorSymbol, resetBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resetSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1156,7 +1157,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(resetSymbol, widthSymbol, resetWidth, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object resetButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resetSymbol, backgroundColorSymbol, resetBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resetSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1180,7 +1181,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object multSetButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(multSetSymbol, backgroundColorSymbol, multSetBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(multSetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(multSetSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1189,7 +1190,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(multSetSymbol, widthSymbol, multSetWidth, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object multSetButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(multSetSymbol, backgroundColorSymbol, multSetBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(multSetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(multSetSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1205,7 +1206,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object azanSetButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(azanSetSymbol, backgroundColorSymbol, azanSetBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azanSetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azanSetSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1214,7 +1215,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(azanSetSymbol, widthSymbol, azanSetWidth, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object azanSetButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(azanSetSymbol, backgroundColorSymbol, azanSetBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azanSetSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azanSetSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1230,7 +1231,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object unLockButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(unLockSymbol, backgroundColorSymbol, unLockBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(unLockSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(unLockSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1240,7 +1241,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(unLockSymbol, widthSymbol, unLockWidth, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object unLockButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(unLockSymbol, backgroundColorSymbol, unLockBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(unLockSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(unLockSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1258,15 +1259,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * lambda14 and lambda15 set the same three values on tableArrangement1Symbol. Keep them equal.
+     * tableArrangement1PropertiesForCompanion and tableArrangement1Properties set the same three
+     * values on tableArrangement1Symbol. Keep them equal.
      */
-    static Object lambda14() throws Throwable {
+    static Object tableArrangement1PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, numberTen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableArrangement1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, tableArrangement1Width, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object tableArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, numberTen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableArrangement1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, tableArrangement1Width, numberTypeSymbol);
@@ -1276,7 +1278,7 @@ public class Screen2 extends Form implements Runnable {
      * The numbered buttons "2" to "7" all set the same properties except heightSymbol, which gets a
      * different value for each button. numberZero under rowSymbol is shared by "2" to "5".
      */
-    static Object lambda16() throws Throwable {
+    static Object button2PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, numberOne, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
@@ -1285,7 +1287,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object button2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, columnSymbol, numberOne, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
@@ -1302,9 +1304,9 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
-        // numberTwo is also the value lambda4 gives horizontalArrangement1Symbol's alignVerticalSymbol, so one constant feeds both
-        // components.
+    static Object button3PropertiesForCompanion() throws Throwable {
+        // numberTwo is also the value horizontalArrangement1Properties gives
+        // horizontalArrangement1Symbol's alignVerticalSymbol, so one constant feeds both components.
         runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
@@ -1313,7 +1315,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
@@ -1328,7 +1330,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object button4PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
@@ -1337,7 +1339,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object button4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
@@ -1352,7 +1354,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object button5PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, columnSymbol, numberFour, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
@@ -1361,7 +1363,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, columnSymbol, numberFour, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
@@ -1380,7 +1382,7 @@ public class Screen2 extends Form implements Runnable {
      * For "6", numberZero and numberOne are swapped compared with "2": columnSymbol gets numberZero and rowSymbol gets
      * numberOne. widthSymbol is never assigned here, so it keeps the component's existing value.
      */
-    static Object lambda24() throws Throwable {
+    static Object button6PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, columnSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberTypeSymbol);
@@ -1388,7 +1390,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "6", textTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object button6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, columnSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberTypeSymbol);
@@ -1403,10 +1405,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * For "7", numberOne is used for both columnSymbol and rowSymbol, and widthSymbol is never assigned. This setup
-     * exists only once, unlike the paired setups above.
+     * For "7", numberOne is used for both columnSymbol and rowSymbol, and widthSymbol is never
+     * assigned.
      */
-    static Object lambda26() throws Throwable {
+    static Object button7PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, numberOne, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberTypeSymbol);
@@ -1418,7 +1420,7 @@ public class Screen2 extends Form implements Runnable {
      * Key 7 uses numberOne for both its Column and its Row. The other digit keys take
      * their own constant for the Column.
      */
-    static Object resetButton7Properties() throws Throwable {
+    static Object button7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, columnSymbol, numberOne, numberTypeSymbol);
         // Every key sets fontBoldSymbol to TRUE through booleanTypeSymbol, so the runtime receives a
         // boolean rather than text.
@@ -1443,11 +1445,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * A key's set and reset methods apply the same values in the same order. Keep each pair in
-     * step; if only one is edited, a reset no longer matches the set and the key changes look on
-     * reset.
+     * A key's two property bodies apply the same values in the same order. Keep each pair in
+     * step; if only one is edited, the key looks different depending on which of the two ran.
      */
-    static Object setButton8Properties() throws Throwable {
+    static Object button8PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, columnSymbol, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberTypeSymbol);
@@ -1455,7 +1456,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "8", textTypeSymbol);
     }
 
-    static Object resetButton8Properties() throws Throwable {
+    static Object button8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, columnSymbol, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberTypeSymbol);
@@ -1469,7 +1470,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setButton9Properties() throws Throwable {
+    static Object button9PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, columnSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
@@ -1477,7 +1478,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "9", textTypeSymbol);
     }
 
-    static Object resetButton9Properties() throws Throwable {
+    static Object button9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, columnSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
@@ -1491,7 +1492,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setButton0Properties() throws Throwable {
+    static Object button0PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button0Symbol, columnSymbol, numberFour, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button0Symbol, heightSymbol, button0Height, numberTypeSymbol);
@@ -1499,7 +1500,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button0Symbol, textSymbol, "0", textTypeSymbol);
     }
 
-    static Object resetButton0Properties() throws Throwable {
+    static Object button0Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button0Symbol, columnSymbol, numberFour, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button0Symbol, heightSymbol, button0Height, numberTypeSymbol);
@@ -1518,7 +1519,7 @@ public class Screen2 extends Form implements Runnable {
      * numberZero rather than numberOne. Width is set last, so its result is what the method
      * returns.
      */
-    static Object setButton1Properties() throws Throwable {
+    static Object button1PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, numberFourteen, numberTypeSymbol);
@@ -1528,7 +1529,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberTypeSymbol);
     }
 
-    static Object resetButton1Properties() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, columnSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, numberFourteen, numberTypeSymbol);
@@ -1545,20 +1546,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sizes the container of the upper keys. Only height and width are set, height first; the
-     * width result is returned.
+     * Sizes the row of MENU, COLOR, OPTION and ENTER. Only height and width are set, height
+     * first; the width result is returned.
      */
-    static Object setUpperArrangementProperties() throws Throwable {
+    static Object horizontalArrangement3PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
     }
 
-    static Object resetUpperArrangementProperties() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
     }
 
-    static Object setMenuButtonProperties() throws Throwable {
+    static Object menuButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, menuBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(menuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         // numberSixteen is shared by MENU, COLOR, OPTION and ENTER, so changing it resizes the
@@ -1569,7 +1570,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuSymbol, widthSymbol, menuWidth, numberTypeSymbol);
     }
 
-    static Object resetMenuButtonProperties() throws Throwable {
+    static Object menuButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, menuBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(menuSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(menuSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -1587,7 +1588,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setColorButtonProperties() throws Throwable {
+    static Object colorButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(colorSymbol, backgroundColorSymbol, colorBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(colorSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(colorSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -1596,7 +1597,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(colorSymbol, widthSymbol, colorWidth, numberTypeSymbol);
     }
 
-    static Object resetColorButtonProperties() throws Throwable {
+    static Object colorButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(colorSymbol, backgroundColorSymbol, colorBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(colorSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(colorSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -1611,7 +1612,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setOptionButtonProperties() throws Throwable {
+    static Object optionButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(optionSymbol, backgroundColorSymbol, optionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(optionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(optionSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -1620,7 +1621,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(optionSymbol, widthSymbol, optionWidth, numberTypeSymbol);
     }
 
-    static Object resetOptionButtonProperties() throws Throwable {
+    static Object optionButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(optionSymbol, backgroundColorSymbol, optionBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(optionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(optionSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -1635,7 +1636,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setEnterButtonProperties() throws Throwable {
+    static Object enterButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(enterSymbol, backgroundColorSymbol, enterBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(enterSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(enterSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -1644,7 +1645,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(enterSymbol, widthSymbol, enterWidth, numberTypeSymbol);
     }
 
-    static Object resetEnterButtonProperties() throws Throwable {
+    static Object enterButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(enterSymbol, backgroundColorSymbol, enterBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(enterSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(enterSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -1660,19 +1661,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the upper arrangement pair: height, then width, with width's result returned.
+     * Same shape as the horizontalArrangement3 pair: height, then width, with width's result returned.
      */
-    static Object setLowerArrangementProperties() throws Throwable {
+    static Object horizontalArrangement5PropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
     }
 
-    static Object resetLowerArrangementProperties() throws Throwable {
+    static Object horizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
     }
 
-    static Object setVolPlusButtonProperties() throws Throwable {
+    static Object volPlusButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(volPlusSymbol, backgroundColorSymbol, volPlusBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(volPlusSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         // numberEighteen is shared by VOL + and VOL -, so both keys change together.
@@ -1682,7 +1683,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(volPlusSymbol, widthSymbol, volPlusWidth, numberTypeSymbol);
     }
 
-    static Object resetVolPlusButtonProperties() throws Throwable {
+    static Object volPlusButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(volPlusSymbol, backgroundColorSymbol, volPlusBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(volPlusSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(volPlusSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1701,7 +1702,7 @@ public class Screen2 extends Form implements Runnable {
      * Mirrors the VOL + pair except for its own size, background and label. The space in "VOL -"
      * is part of the shown text.
      */
-    static Object setVolMinusButtonProperties() throws Throwable {
+    static Object volMinusButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(volMinusSymbol, backgroundColorSymbol, volMinusBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(volMinusSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(volMinusSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1710,7 +1711,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(volMinusSymbol, widthSymbol, volMinusWidth, numberTypeSymbol);
     }
 
-    static Object resetVolMinusButtonProperties() throws Throwable {
+    static Object volMinusButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(volMinusSymbol, backgroundColorSymbol, volMinusBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(volMinusSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(volMinusSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -1748,7 +1749,7 @@ public class Screen2 extends Form implements Runnable {
      * Sets the AUX button's background colour, bold, font size, height, text and width. Order matters
      * only because the last call's result, the width setter's, becomes the return value.
      */
-    static Object initAuxButton() throws Throwable {
+    static Object auxButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(auxSymbol,
                 backgroundColorSymbol,
                 auxBackgroundColor,
@@ -1776,10 +1777,10 @@ public class Screen2 extends Form implements Runnable {
     }
     
     /**
-     * Same properties and values as initAuxButton, call for call. When a value changes, change it
+     * Same properties and values as auxButtonPropertiesForCompanion, call for call. When a value changes, change it
      * in both. Otherwise the button looks different depending on which of the two ran.
      */
-    static Object initAuxButton$Alt() throws Throwable {
+    static Object auxButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(auxSymbol,
                 backgroundColorSymbol,
                 auxBackgroundColor,
@@ -1828,7 +1829,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Sets the EXIT button's six properties. The result of the final width setter is returned.
      */
-    static Object initExitButton() throws Throwable {
+    static Object exitButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitSymbol,
         backgroundColorSymbol,
         exitBackgroundColor,
@@ -1862,9 +1863,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initExitButton exactly. Keep the two in step when editing.
+     * Mirrors exitButtonPropertiesForCompanion exactly. Keep the two in step when editing.
      */
-    static Object initExitButton$Alt() throws Throwable {
+    static Object exitButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitSymbol,
         backgroundColorSymbol,
         exitBackgroundColor,
@@ -1919,7 +1920,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * HorizontalArrangement4 gets only its height and width. Its alignment is never set here.
      */
-    static Object initSpacer() throws Throwable {
+    static Object horizontalArrangement4PropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol,
         heightSymbol,
         horizontalArrangement4Height,
@@ -1933,9 +1934,9 @@ public class Screen2 extends Form implements Runnable {
     }
  
     /**
-     * Mirrors initSpacer. Both methods must change together.
+     * Mirrors horizontalArrangement4PropertiesForCompanion. Both methods must change together.
      */
-    static Object initSpacer$Alt() throws Throwable {
+    static Object horizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol,
                 heightSymbol,
                 horizontalArrangement4Height,
@@ -1951,7 +1952,7 @@ public class Screen2 extends Form implements Runnable {
      * Sets the TIME + button's properties. The background colour comes from timePlusBackgroundColor, which no other button
      * uses.
      */
-    static Object initTimePlus() throws Throwable {
+    static Object timePlusButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(timePlusSymbol,
         backgroundColorSymbol,
         timePlusBackgroundColor,
@@ -1985,9 +1986,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as initTimePlus. Keep both in step.
+     * Same calls and values as timePlusButtonPropertiesForCompanion. Keep both in step.
      */
-    static Object initTimePlus$Alt() throws Throwable {
+    static Object timePlusButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(timePlusSymbol,
                 backgroundColorSymbol,
                 timePlusBackgroundColor,
@@ -2037,7 +2038,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Sets the TIME - button's properties, with its background colour taken from timeMinusBackgroundColor.
      */
-    static Object initTimeMinus() throws Throwable {
+    static Object timeMinusButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
                 backgroundColorSymbol,
                 timeMinusBackgroundColor,
@@ -2066,9 +2067,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
 /**
- * Same calls and values as initTimeMinus. Keep both in step.
+ * Same calls and values as timeMinusButtonPropertiesForCompanion. Keep both in step.
  */
-static Object initTimeMinus$Alt() throws Throwable {
+static Object timeMinusButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(timeMinusSymbol,
             backgroundColorSymbol,
             timeMinusBackgroundColor,
@@ -2120,7 +2121,7 @@ static Object initTimeMinus$Alt() throws Throwable {
  /**
   * Sets the HIJRI + button's properties, with its background colour taken from hijriPlusBackgroundColor.
   */
- static Object initHijriPlus() throws Throwable {
+ static Object hijriPlusButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
         backgroundColorSymbol,
         hijriPlusBackgroundColor,
@@ -2155,9 +2156,9 @@ static Object initTimeMinus$Alt() throws Throwable {
     }
 
     /**
-     * Same calls and values as initHijriPlus. Keep both in step.
+     * Same calls and values as hijriPlusButtonPropertiesForCompanion. Keep both in step.
      */
-    static Object initHijriPlus$Alt() throws Throwable {
+    static Object hijriPlusButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hijriPlusSymbol,
                 backgroundColorSymbol,
                 hijriPlusBackgroundColor,
@@ -2204,7 +2205,7 @@ static Object initTimeMinus$Alt() throws Throwable {
     /**
      * Sets the HIJRI - button's properties, with its background colour taken from hijriMinusBackgroundColor.
      */
-    static Object initHijriMinus() throws Throwable {
+    static Object hijriMinusButtonPropertiesForCompanion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
                 backgroundColorSymbol,
                 hijriMinusBackgroundColor,
@@ -2233,9 +2234,9 @@ static Object initTimeMinus$Alt() throws Throwable {
     }
 
     /**
-     * Same calls and values as initHijriMinus. Keep both in step.
+     * Same calls and values as hijriMinusButtonPropertiesForCompanion. Keep both in step.
      */
-    static Object initHijriMinus$Alt() throws Throwable {
+    static Object hijriMinusButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hijriMinusSymbol,
                 backgroundColorSymbol,
                 hijriMinusBackgroundColor,
@@ -2284,7 +2285,7 @@ static Object initTimeMinus$Alt() throws Throwable {
  * HorizontalArrangement2 gets its vertical alignment through alignVerticalSymbol, then its height
  * and width. Its colour is not set here.
  */
-static Object initLayoutItem() throws Throwable {
+static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
     // The number is coerced by the runtime before being applied as the layout's vertical alignment.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
             alignVerticalSymbol,
@@ -2303,9 +2304,9 @@ static Object initLayoutItem() throws Throwable {
  
 
     /**
-     * Mirrors initLayoutItem. Keep both in step.
+     * Mirrors horizontalArrangement2PropertiesForCompanion. Keep both in step.
      */
-    static Object initLayoutItem$Alt() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
                 alignVerticalSymbol,
                 numberThree,
@@ -2325,7 +2326,7 @@ static Object initLayoutItem() throws Throwable {
      * Sets the FACT RST button's properties. Its text is the same as factRst2Symbol's, so the
      * label alone does not tell the two apart.
      */
-    static Object initFactRst() throws Throwable {
+    static Object factRstButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(factRstSymbol,
         backgroundColorSymbol,
         factRstBackgroundColor,
@@ -2359,9 +2360,9 @@ static Object initLayoutItem() throws Throwable {
     }
 
     /**
-     * Same calls and values as initFactRst. Keep both in step.
+     * Same calls and values as factRstButtonPropertiesForCompanion. Keep both in step.
      */
-    static Object initFactRst$Alt() throws Throwable {
+    static Object factRstButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(factRstSymbol,
                 backgroundColorSymbol,
                 factRstBackgroundColor,
@@ -2421,7 +2422,7 @@ static Object initLayoutItem() throws Throwable {
      * Second button with the text "FACT RST". It has its own colour, height and width values but
      * shares the font size numberEighteen.
      */
-    static Object initFactRst2() throws Throwable {
+    static Object factRst2ButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(factRst2Symbol,
         backgroundColorSymbol,
         factRst2BackgroundColor,
@@ -2455,9 +2456,9 @@ static Object initLayoutItem() throws Throwable {
     }
 
     /**
-     * Same calls and values as initFactRst2. Keep both in step.
+     * Same calls and values as factRst2ButtonPropertiesForCompanion. Keep both in step.
      */
-    static Object initFactRst2$Alt() throws Throwable {
+    static Object factRst2ButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(factRst2Symbol,
                 backgroundColorSymbol,
                 factRst2BackgroundColor,
@@ -2512,7 +2513,7 @@ static Object initLayoutItem() throws Throwable {
     /**
      * Sets the DEFLT SET button's properties. Its request is bound to a long click.
      */
-    static Object initDefltSet() throws Throwable {
+    static Object defltSetButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(defltSetSymbol,
         backgroundColorSymbol,
         defltSetBackgroundColor,
@@ -2546,9 +2547,9 @@ static Object initLayoutItem() throws Throwable {
     }
 
     /**
-     * Same calls and values as initDefltSet. Keep both in step.
+     * Same calls and values as defltSetButtonPropertiesForCompanion. Keep both in step.
      */
-    static Object initDefltSet$Alt() throws Throwable {
+    static Object defltSetButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(defltSetSymbol,
                 backgroundColorSymbol,
                 defltSetBackgroundColor,
@@ -2605,7 +2606,7 @@ static Object initLayoutItem() throws Throwable {
      * Sets the TIME ERR button's properties in the same order as the other buttons. The width
      * setter's result is returned.
      */
-    static Object initTimeErr() throws Throwable {
+    static Object timeErrButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(timeErrSymbol,
         backgroundColorSymbol,
         timeErrBackgroundColor,
@@ -2638,7 +2639,7 @@ static Object initLayoutItem() throws Throwable {
 
     }
 
-  static Object initTimeErrButton() throws Throwable {
+  static Object timeErrButtonProperties() throws Throwable {
     // Properties are set in order; the result of the last setter, width, is returned.
     runtime.setAndCoerceProperty$Ex(timeErrSymbol, backgroundColorSymbol, timeErrBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(timeErrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2655,7 +2656,7 @@ static Object initLayoutItem() throws Throwable {
     return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object initLatLongButton1() throws Throwable {
+  static Object latLongButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(latLongSymbol, backgroundColorSymbol, latLongBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latLongSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latLongSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -2664,7 +2665,7 @@ static Object initLayoutItem() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(latLongSymbol, widthSymbol, latLongWidth, numberTypeSymbol);
   }
 
-  static Object initLatLongButton2() throws Throwable {
+  static Object latLongButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(latLongSymbol, backgroundColorSymbol, latLongBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latLongSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latLongSymbol, fontSizeSymbol, numberEighteen, numberTypeSymbol);
@@ -2680,19 +2681,19 @@ static Object initLayoutItem() throws Throwable {
     return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object initLayoutLabel1() throws Throwable {
+  static Object horizontalArrangement6PropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
   }
 
-  static Object initLayoutLabel2() throws Throwable {
+  static Object horizontalArrangement6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
   }
 
-  static Object initMasjidNameButton() throws Throwable {
+  static Object masjidNameButtonPropertiesForCompanion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(masjidNameSymbol, backgroundColorSymbol, masjidNameBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(masjidNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(masjidNameSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
@@ -2701,7 +2702,7 @@ static Object initLayoutItem() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(masjidNameSymbol, widthSymbol, masjidNameWidth, numberTypeSymbol);
   }
 
-  static Object initMasjidNameButton1() throws Throwable {
+  static Object masjidNameButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(masjidNameSymbol, backgroundColorSymbol, masjidNameBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(masjidNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(masjidNameSymbol, fontSizeSymbol, numberSixteen, numberTypeSymbol);
