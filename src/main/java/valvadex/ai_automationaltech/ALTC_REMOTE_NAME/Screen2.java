@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2737,17 +2736,7 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
 
   // Returns the default when there is no environment or the name is not bound in it.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The counter ends at 2 when there is no environment and at 1 otherwise, so the low bit is set
-    // only when form$Mnenvironment is non-null; isBound is never called on a null environment.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2787,9 +2776,9 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
 
   public void processException(Object exception) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       // Exceptions that are not YailRuntimeError get the generic title Runtime Error.
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2798,13 +2787,13 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means no block is attached to this component, so delegation is removed and
     // later events for it are not routed here again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the object bound under this name is the same instance that
       // fired; a name now bound to another object yields false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2812,16 +2801,10 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
           handled = false;
         } catch (PermissionException e2) {
           e2.printStackTrace();
-          boolean z;
-          if (this == componentObject) {
-            z = true;
-          } else {
-            z = false;
-          }
           // PermissionDenied is raised for every component and event except the form's own
           // PermissionNeeded event, which goes to processException so a failing permission handler
           // does not trigger PermissionDenied again.
-          if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
           } else {
             processException(e2);
@@ -2845,7 +2828,6 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z = true;
     // Handlers are looked up by class, not by instance: a Button firing Click looks for
     // any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -2859,12 +2841,9 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this != componentObject) {
-          z = false;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event reports the
         // exception instead of raising PermissionDenied.
-        if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
         } else {
           processException(e2);
@@ -2898,20 +2877,19 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
       // The form is bound before components are created so that components whose container is the
       // form can find it.
       addToFormEnvironment(screen2Symbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, which is newest first since addToEvents prepends.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = eventPair.getCar();
-        Object car = lists.car.apply1(event$Mninfo);
-        String canonicalComponentName = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, canonicalComponentName, cdr == null ? null : cdr.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String canonicalComponentName = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, canonicalComponentName, eventName == null ? null : eventName.toString());
       }
       try {
         // The add methods prepend, so reversing restores registration order; containers must come
@@ -2930,9 +2908,8 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
           try {
             componentPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -2940,7 +2917,6 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2984,16 +2960,14 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE thunk means the component has no property setup; the entry is skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -3003,7 +2977,7 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
         Pair initializePair;
         // Initialize runs only after every component has its properties set and every global has
         // its value.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
           } catch (ClassCastException e) {
@@ -3011,7 +2985,6 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -3024,11 +2997,8 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -3049,7 +3019,7 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
     }
     // Names were collected newest first, so they are reversed before joining; symbols foo and bar
     // give foobar.
-    Object obj = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) obj;
@@ -3076,162 +3046,161 @@ static Object horizontalArrangement2PropertiesForCompanion() throws Throwable {
         // Every ModuleMethod below shares this one frame. The frame dispatches on the integer
         // selector passed to each, so each selector must stay unique and keep its pairing with its
         // body.
-        Screen2$frame Screen2_frame = new Screen2$frame();
+        Screen2$frame frame = new Screen2$frame();
         // $main is set before any method is built, so frame dispatch can reach this instance from
         // the first call on.
-        Screen2_frame.$main = this;
+        frame.$main = this;
         // The last argument packs the argument count as (max << 12) | min. For example, 4097 =
         // 0x1001 means exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(Screen2_frame, 1, getSimpleNameSymbol, 4097);
-        this.onCreate = new ModuleMethod(Screen2_frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(Screen2_frame, 3, androidLogFormSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
         // 8194 = 0x2002 means exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Screen2_frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 = 0x2001 means one or two arguments. This matches the optional second argument of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen2_frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen2_frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Screen2_frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(Screen2_frame, 9, addToEventsSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
         // 16388 = 0x4004 means exactly four arguments. dispatchEvent and dispatchGenericEvent
         // below use the same count.
-        this.add$Mnto$Mncomponents = new ModuleMethod(Screen2_frame, 10, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Screen2_frame, 11, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Screen2_frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(Screen2_frame, 13, sendErrorSymbol, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         // This one is named by a plain string rather than a symbol constant. The name is still
         // what appears when the method is reported.
-        this.process$Mnexception = new ModuleMethod(Screen2_frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(Screen2_frame, 15, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(Screen2_frame, 16, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(Screen2_frame, 17, lookupHandlerSymbol, 8194);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Selector 18 is the first anonymous body. A null name and an argument count of 0 mean it
         // takes no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(Screen2_frame, 18, null, 0);
+        lambdaBody1 = new ModuleMethod(frame, 18, null, 0);
         // Only this body carries a source-location property. Errors raised from it can report that
         // file and line, while the other anonymous bodies have none.
-        moduleMethod.setProperty("source-location", "/tmp/runtime5622658823022149790.scm:634");
-        lambdaBody1 = moduleMethod;
+        lambdaBody1.setProperty("source-location", "/tmp/runtime5622658823022149790.scm:634");
         // $define is named but takes zero arguments, like the event handlers further down.
-        this.$define = new ModuleMethod(Screen2_frame, 19, "$define", 0);
-        lambdaBody2 = new ModuleMethod(Screen2_frame, 20, null, 0);
-        lambdaBody3 = new ModuleMethod(Screen2_frame, 21, null, 0);
-        lambdaBody4 = new ModuleMethod(Screen2_frame, 22, null, 0);
-        lambdaBody5 = new ModuleMethod(Screen2_frame, 23, null, 0);
-        lambdaBody6 = new ModuleMethod(Screen2_frame, 24, null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambdaBody2 = new ModuleMethod(frame, 20, null, 0);
+        lambdaBody3 = new ModuleMethod(frame, 21, null, 0);
+        lambdaBody4 = new ModuleMethod(frame, 22, null, 0);
+        lambdaBody5 = new ModuleMethod(frame, 23, null, 0);
+        lambdaBody6 = new ModuleMethod(frame, 24, null, 0);
         // Each named Click or LongClick handler takes no arguments. The handlers are built in
         // ascending selector order, interleaved with the anonymous bodies, and each selector is
         // used only once.
-        this.RESET$Click = new ModuleMethod(Screen2_frame, 25, resetClickSymbol, 0);
-        lambdaBody7 = new ModuleMethod(Screen2_frame, 26, null, 0);
-        lambdaBody8 = new ModuleMethod(Screen2_frame, 27, null, 0);
-        this.MULT_SET$Click = new ModuleMethod(Screen2_frame, 28, multSetClickSymbol, 0);
-        lambdaBody9 = new ModuleMethod(Screen2_frame, 29, null, 0);
-        lambdaBody10 = new ModuleMethod(Screen2_frame, 30, null, 0);
-        this.AZAN_SET$Click = new ModuleMethod(Screen2_frame, 31, azanSetClickSymbol, 0);
-        lambdaBody11 = new ModuleMethod(Screen2_frame, 32, null, 0);
-        lambdaBody12 = new ModuleMethod(Screen2_frame, 33, null, 0);
-        this.UN_LOCK$Click = new ModuleMethod(Screen2_frame, 34, unLockClickSymbol, 0);
-        lambdaBody13 = new ModuleMethod(Screen2_frame, 35, null, 0);
-        lambdaBody14 = new ModuleMethod(Screen2_frame, 36, null, 0);
-        lambdaBody15 = new ModuleMethod(Screen2_frame, 37, null, 0);
-        lambdaBody16 = new ModuleMethod(Screen2_frame, 38, null, 0);
-        this.Button2$Click = new ModuleMethod(Screen2_frame, 39, button2ClickSymbol, 0);
-        lambdaBody17 = new ModuleMethod(Screen2_frame, 40, null, 0);
-        lambdaBody18 = new ModuleMethod(Screen2_frame, 41, null, 0);
-        this.Button3$Click = new ModuleMethod(Screen2_frame, 42, button3ClickSymbol, 0);
-        lambdaBody19 = new ModuleMethod(Screen2_frame, 43, null, 0);
-        lambdaBody20 = new ModuleMethod(Screen2_frame, 44, null, 0);
-        this.Button4$Click = new ModuleMethod(Screen2_frame, 45, button4ClickSymbol, 0);
-        lambdaBody21 = new ModuleMethod(Screen2_frame, 46, null, 0);
-        lambdaBody22 = new ModuleMethod(Screen2_frame, 47, null, 0);
-        this.Button5$Click = new ModuleMethod(Screen2_frame, 48, button5ClickSymbol, 0);
-        lambdaBody23 = new ModuleMethod(Screen2_frame, 49, null, 0);
-        lambdaBody24 = new ModuleMethod(Screen2_frame, 50, null, 0);
-        this.Button6$Click = new ModuleMethod(Screen2_frame, 51, button6ClickSymbol, 0);
-        lambdaBody25 = new ModuleMethod(Screen2_frame, 52, null, 0);
-        lambdaBody26 = new ModuleMethod(Screen2_frame, 53, null, 0);
-        this.Button7$Click = new ModuleMethod(Screen2_frame, 54, button7ClickSymbol, 0);
-        lambdaBody27 = new ModuleMethod(Screen2_frame, 55, null, 0);
-        lambdaBody28 = new ModuleMethod(Screen2_frame, 56, null, 0);
-        this.Button8$Click = new ModuleMethod(Screen2_frame, 57, button8ClickSymbol, 0);
-        lambdaBody29 = new ModuleMethod(Screen2_frame, 58, null, 0);
-        lambdaBody30 = new ModuleMethod(Screen2_frame, 59, null, 0);
-        this.Button9$Click = new ModuleMethod(Screen2_frame, 60, button9ClickSymbol, 0);
-        lambdaBody31 = new ModuleMethod(Screen2_frame, 61, null, 0);
-        lambdaBody32 = new ModuleMethod(Screen2_frame, 62, null, 0);
-        this.Button_0$Click = new ModuleMethod(Screen2_frame, 63, button0ClickSymbol, 0);
-        lambdaBody33 = new ModuleMethod(Screen2_frame, 64, null, 0);
-        lambdaBody34 = new ModuleMethod(Screen2_frame, 65, null, 0);
-        this.Button1$Click = new ModuleMethod(Screen2_frame, 66, button1ClickSymbol, 0);
-        lambdaBody35 = new ModuleMethod(Screen2_frame, 67, null, 0);
-        lambdaBody36 = new ModuleMethod(Screen2_frame, 68, null, 0);
-        lambdaBody37 = new ModuleMethod(Screen2_frame, 69, null, 0);
-        lambdaBody38 = new ModuleMethod(Screen2_frame, 70, null, 0);
-        this.MENU$Click = new ModuleMethod(Screen2_frame, 71, menuClickSymbol, 0);
-        lambdaBody39 = new ModuleMethod(Screen2_frame, 72, null, 0);
-        lambdaBody40 = new ModuleMethod(Screen2_frame, 73, null, 0);
-        this.COLOR$Click = new ModuleMethod(Screen2_frame, 74, colorClickSymbol, 0);
-        lambdaBody41 = new ModuleMethod(Screen2_frame, 75, null, 0);
-        lambdaBody42 = new ModuleMethod(Screen2_frame, 76, null, 0);
-        this.OPTION$Click = new ModuleMethod(Screen2_frame, 77, optionClickSymbol, 0);
-        lambdaBody43 = new ModuleMethod(Screen2_frame, 78, null, 0);
-        lambdaBody44 = new ModuleMethod(Screen2_frame, 79, null, 0);
-        this.ENTER$Click = new ModuleMethod(Screen2_frame, 80, enterClickSymbol, 0);
-        lambdaBody45 = new ModuleMethod(Screen2_frame, 81, null, 0);
-        lambdaBody46 = new ModuleMethod(Screen2_frame, 82, null, 0);
-        lambdaBody47 = new ModuleMethod(Screen2_frame, 83, null, 0);
-        lambdaBody48 = new ModuleMethod(Screen2_frame, 84, null, 0);
-        this.VOL_PLUS$Click = new ModuleMethod(Screen2_frame, 85, volPlusClickSymbol, 0);
-        lambdaBody49 = new ModuleMethod(Screen2_frame, 86, null, 0);
-        lambdaBody50 = new ModuleMethod(Screen2_frame, 87, null, 0);
-        this.VOL_MINUS$Click = new ModuleMethod(Screen2_frame, 88, volMinusClickSymbol, 0);
-        lambdaBody51 = new ModuleMethod(Screen2_frame, 89, null, 0);
-        lambdaBody52 = new ModuleMethod(Screen2_frame, 90, null, 0);
-        this.AUX$Click = new ModuleMethod(Screen2_frame, 91, auxClickSymbol, 0);
-        lambdaBody53 = new ModuleMethod(Screen2_frame, 92, null, 0);
-        lambdaBody54 = new ModuleMethod(Screen2_frame, 93, null, 0);
-        this.EXIT$Click = new ModuleMethod(Screen2_frame, 94, exitClickSymbol, 0);
-        lambdaBody55 = new ModuleMethod(Screen2_frame, 95, null, 0);
-        lambdaBody56 = new ModuleMethod(Screen2_frame, 96, null, 0);
-        lambdaBody57 = new ModuleMethod(Screen2_frame, 97, null, 0);
-        lambdaBody58 = new ModuleMethod(Screen2_frame, 98, null, 0);
-        this.TIME_PLUS$Click = new ModuleMethod(Screen2_frame, 99, timePlusClickSymbol, 0);
-        lambdaBody59 = new ModuleMethod(Screen2_frame, 100, null, 0);
-        lambdaBody60 = new ModuleMethod(Screen2_frame, 101, null, 0);
-        this.TIME_MINUS$Click = new ModuleMethod(Screen2_frame, 102, timeMinusClickSymbol, 0);
-        lambdaBody61 = new ModuleMethod(Screen2_frame, 103, null, 0);
-        lambdaBody62 = new ModuleMethod(Screen2_frame, 104, null, 0);
-        this.HIJRI_PLUS$Click = new ModuleMethod(Screen2_frame, 105, hijriPlusClickSymbol, 0);
-        lambdaBody63 = new ModuleMethod(Screen2_frame, 106, null, 0);
-        lambdaBody64 = new ModuleMethod(Screen2_frame, 107, null, 0);
-        this.HIJRI_MINUS$Click = new ModuleMethod(Screen2_frame, 108, hijriMinusClickSymbol, 0);
-        lambdaBody65 = new ModuleMethod(Screen2_frame, 109, null, 0);
-        lambdaBody66 = new ModuleMethod(Screen2_frame, 110, null, 0);
-        lambdaBody67 = new ModuleMethod(Screen2_frame, 111, null, 0);
-        lambdaBody68 = new ModuleMethod(Screen2_frame, 112, null, 0);
+        this.RESET$Click = new ModuleMethod(frame, 25, resetClickSymbol, 0);
+        lambdaBody7 = new ModuleMethod(frame, 26, null, 0);
+        lambdaBody8 = new ModuleMethod(frame, 27, null, 0);
+        this.MULT_SET$Click = new ModuleMethod(frame, 28, multSetClickSymbol, 0);
+        lambdaBody9 = new ModuleMethod(frame, 29, null, 0);
+        lambdaBody10 = new ModuleMethod(frame, 30, null, 0);
+        this.AZAN_SET$Click = new ModuleMethod(frame, 31, azanSetClickSymbol, 0);
+        lambdaBody11 = new ModuleMethod(frame, 32, null, 0);
+        lambdaBody12 = new ModuleMethod(frame, 33, null, 0);
+        this.UN_LOCK$Click = new ModuleMethod(frame, 34, unLockClickSymbol, 0);
+        lambdaBody13 = new ModuleMethod(frame, 35, null, 0);
+        lambdaBody14 = new ModuleMethod(frame, 36, null, 0);
+        lambdaBody15 = new ModuleMethod(frame, 37, null, 0);
+        lambdaBody16 = new ModuleMethod(frame, 38, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 39, button2ClickSymbol, 0);
+        lambdaBody17 = new ModuleMethod(frame, 40, null, 0);
+        lambdaBody18 = new ModuleMethod(frame, 41, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 42, button3ClickSymbol, 0);
+        lambdaBody19 = new ModuleMethod(frame, 43, null, 0);
+        lambdaBody20 = new ModuleMethod(frame, 44, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 45, button4ClickSymbol, 0);
+        lambdaBody21 = new ModuleMethod(frame, 46, null, 0);
+        lambdaBody22 = new ModuleMethod(frame, 47, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 48, button5ClickSymbol, 0);
+        lambdaBody23 = new ModuleMethod(frame, 49, null, 0);
+        lambdaBody24 = new ModuleMethod(frame, 50, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 51, button6ClickSymbol, 0);
+        lambdaBody25 = new ModuleMethod(frame, 52, null, 0);
+        lambdaBody26 = new ModuleMethod(frame, 53, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 54, button7ClickSymbol, 0);
+        lambdaBody27 = new ModuleMethod(frame, 55, null, 0);
+        lambdaBody28 = new ModuleMethod(frame, 56, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 57, button8ClickSymbol, 0);
+        lambdaBody29 = new ModuleMethod(frame, 58, null, 0);
+        lambdaBody30 = new ModuleMethod(frame, 59, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 60, button9ClickSymbol, 0);
+        lambdaBody31 = new ModuleMethod(frame, 61, null, 0);
+        lambdaBody32 = new ModuleMethod(frame, 62, null, 0);
+        this.Button_0$Click = new ModuleMethod(frame, 63, button0ClickSymbol, 0);
+        lambdaBody33 = new ModuleMethod(frame, 64, null, 0);
+        lambdaBody34 = new ModuleMethod(frame, 65, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 66, button1ClickSymbol, 0);
+        lambdaBody35 = new ModuleMethod(frame, 67, null, 0);
+        lambdaBody36 = new ModuleMethod(frame, 68, null, 0);
+        lambdaBody37 = new ModuleMethod(frame, 69, null, 0);
+        lambdaBody38 = new ModuleMethod(frame, 70, null, 0);
+        this.MENU$Click = new ModuleMethod(frame, 71, menuClickSymbol, 0);
+        lambdaBody39 = new ModuleMethod(frame, 72, null, 0);
+        lambdaBody40 = new ModuleMethod(frame, 73, null, 0);
+        this.COLOR$Click = new ModuleMethod(frame, 74, colorClickSymbol, 0);
+        lambdaBody41 = new ModuleMethod(frame, 75, null, 0);
+        lambdaBody42 = new ModuleMethod(frame, 76, null, 0);
+        this.OPTION$Click = new ModuleMethod(frame, 77, optionClickSymbol, 0);
+        lambdaBody43 = new ModuleMethod(frame, 78, null, 0);
+        lambdaBody44 = new ModuleMethod(frame, 79, null, 0);
+        this.ENTER$Click = new ModuleMethod(frame, 80, enterClickSymbol, 0);
+        lambdaBody45 = new ModuleMethod(frame, 81, null, 0);
+        lambdaBody46 = new ModuleMethod(frame, 82, null, 0);
+        lambdaBody47 = new ModuleMethod(frame, 83, null, 0);
+        lambdaBody48 = new ModuleMethod(frame, 84, null, 0);
+        this.VOL_PLUS$Click = new ModuleMethod(frame, 85, volPlusClickSymbol, 0);
+        lambdaBody49 = new ModuleMethod(frame, 86, null, 0);
+        lambdaBody50 = new ModuleMethod(frame, 87, null, 0);
+        this.VOL_MINUS$Click = new ModuleMethod(frame, 88, volMinusClickSymbol, 0);
+        lambdaBody51 = new ModuleMethod(frame, 89, null, 0);
+        lambdaBody52 = new ModuleMethod(frame, 90, null, 0);
+        this.AUX$Click = new ModuleMethod(frame, 91, auxClickSymbol, 0);
+        lambdaBody53 = new ModuleMethod(frame, 92, null, 0);
+        lambdaBody54 = new ModuleMethod(frame, 93, null, 0);
+        this.EXIT$Click = new ModuleMethod(frame, 94, exitClickSymbol, 0);
+        lambdaBody55 = new ModuleMethod(frame, 95, null, 0);
+        lambdaBody56 = new ModuleMethod(frame, 96, null, 0);
+        lambdaBody57 = new ModuleMethod(frame, 97, null, 0);
+        lambdaBody58 = new ModuleMethod(frame, 98, null, 0);
+        this.TIME_PLUS$Click = new ModuleMethod(frame, 99, timePlusClickSymbol, 0);
+        lambdaBody59 = new ModuleMethod(frame, 100, null, 0);
+        lambdaBody60 = new ModuleMethod(frame, 101, null, 0);
+        this.TIME_MINUS$Click = new ModuleMethod(frame, 102, timeMinusClickSymbol, 0);
+        lambdaBody61 = new ModuleMethod(frame, 103, null, 0);
+        lambdaBody62 = new ModuleMethod(frame, 104, null, 0);
+        this.HIJRI_PLUS$Click = new ModuleMethod(frame, 105, hijriPlusClickSymbol, 0);
+        lambdaBody63 = new ModuleMethod(frame, 106, null, 0);
+        lambdaBody64 = new ModuleMethod(frame, 107, null, 0);
+        this.HIJRI_MINUS$Click = new ModuleMethod(frame, 108, hijriMinusClickSymbol, 0);
+        lambdaBody65 = new ModuleMethod(frame, 109, null, 0);
+        lambdaBody66 = new ModuleMethod(frame, 110, null, 0);
+        lambdaBody67 = new ModuleMethod(frame, 111, null, 0);
+        lambdaBody68 = new ModuleMethod(frame, 112, null, 0);
         // Long-click handlers are set up the same way as the click handlers, with their own
         // symbols and zero arguments.
-        this.FACT_RST$LongClick = new ModuleMethod(Screen2_frame, 113, factRstLongClickSymbol, 0);
-        lambdaBody69 = new ModuleMethod(Screen2_frame, 114, null, 0);
-        lambdaBody70 = new ModuleMethod(Screen2_frame, 115, null, 0);
-        this.FACT_RST2$LongClick = new ModuleMethod(Screen2_frame, 116, factRst2LongClickSymbol, 0);
-        lambdaBody71 = new ModuleMethod(Screen2_frame, 117, null, 0);
-        lambdaBody72 = new ModuleMethod(Screen2_frame, 118, null, 0);
-        this.DEFLT_SET$LongClick = new ModuleMethod(Screen2_frame, 119, defltSetLongClickSymbol, 0);
-        lambdaBody73 = new ModuleMethod(Screen2_frame, 120, null, 0);
-        lambdaBody74 = new ModuleMethod(Screen2_frame, 121, null, 0);
-        this.TIME_ERR$LongClick = new ModuleMethod(Screen2_frame, 122, timeErrLongClickSymbol, 0);
-        lambdaBody75 = new ModuleMethod(Screen2_frame, 123, null, 0);
-        lambdaBody76 = new ModuleMethod(Screen2_frame, 124, null, 0);
-        this.LAT_LONG$LongClick = new ModuleMethod(Screen2_frame, 125, latLongLongClickSymbol, 0);
-        lambdaBody77 = new ModuleMethod(Screen2_frame, 126, null, 0);
-        lambdaBody78 = new ModuleMethod(Screen2_frame, 127, null, 0);
-        lambdaBody79 = new ModuleMethod(Screen2_frame, 128, null, 0);
-        lambdaBody80 = new ModuleMethod(Screen2_frame, 129, null, 0);
+        this.FACT_RST$LongClick = new ModuleMethod(frame, 113, factRstLongClickSymbol, 0);
+        lambdaBody69 = new ModuleMethod(frame, 114, null, 0);
+        lambdaBody70 = new ModuleMethod(frame, 115, null, 0);
+        this.FACT_RST2$LongClick = new ModuleMethod(frame, 116, factRst2LongClickSymbol, 0);
+        lambdaBody71 = new ModuleMethod(frame, 117, null, 0);
+        lambdaBody72 = new ModuleMethod(frame, 118, null, 0);
+        this.DEFLT_SET$LongClick = new ModuleMethod(frame, 119, defltSetLongClickSymbol, 0);
+        lambdaBody73 = new ModuleMethod(frame, 120, null, 0);
+        lambdaBody74 = new ModuleMethod(frame, 121, null, 0);
+        this.TIME_ERR$LongClick = new ModuleMethod(frame, 122, timeErrLongClickSymbol, 0);
+        lambdaBody75 = new ModuleMethod(frame, 123, null, 0);
+        lambdaBody76 = new ModuleMethod(frame, 124, null, 0);
+        this.LAT_LONG$LongClick = new ModuleMethod(frame, 125, latLongLongClickSymbol, 0);
+        lambdaBody77 = new ModuleMethod(frame, 126, null, 0);
+        lambdaBody78 = new ModuleMethod(frame, 127, null, 0);
+        lambdaBody79 = new ModuleMethod(frame, 128, null, 0);
+        lambdaBody80 = new ModuleMethod(frame, 129, null, 0);
         // Selector 130 is the last one assigned. A new method needs a selector not already taken
         // here.
-        this.MASJID_NAME$Click = new ModuleMethod(Screen2_frame, 130, masjidNameClickSymbol, 0);
+        this.MASJID_NAME$Click = new ModuleMethod(frame, 130, masjidNameClickSymbol, 0);
     }
 
     @Override
